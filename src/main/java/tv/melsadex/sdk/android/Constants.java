@@ -61,7 +61,7 @@ public class Constants {
             "<script>window.onerror = function (msg, url, lineNo, columnNo,\n" +
             "                                                               jsError) {\n" +
             "                                                                   var string = msg.toLowerCase();\n" +
-            "                                                                   var substring = \"script jsError\";\n" +
+            "                                                                   var substring = \"script error\";\n" +
             "                                                                   var errorJson = {\n" +
             "                                                                      message: msg,\n" +
             "                                                                      url: url,\n" +
